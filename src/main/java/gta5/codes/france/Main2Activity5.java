@@ -17,10 +17,10 @@ public class Main2Activity5 extends AppCompatActivity {
         // Must run before the findViewById calls below, which search only this layout.
         setContentView(R.layout.activity_main5);
         ListView listView = findViewById(R.id.view5);
-        String[] itme =  getResources().getStringArray(R.array.index5);
+        String[] items =  getResources().getStringArray(R.array.index5);
         // Each row is inflated from layout_view5 and its string goes into R.id.textView, so that
         // id must exist in that row layout.
-        ArrayAdapter arrayAdapter = new ArrayAdapter(this, R.layout.layout_view5, R.id.textView, itme);
+        ArrayAdapter arrayAdapter = new ArrayAdapter(this, R.layout.layout_view5, R.id.textView, items);
         listView.setAdapter(arrayAdapter);
 
         adsManager = new AdsManager(this);

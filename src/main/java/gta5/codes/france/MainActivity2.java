@@ -17,8 +17,8 @@ public class MainActivity2 extends AppCompatActivity {
         setContentView(R.layout.activity_main2);
         ListView listView = findViewById(R.id.view2);
         // The list shows index2 in resource order. An empty array gives an empty list.
-        String[] itme =  getResources().getStringArray(R.array.index2);
-        ArrayAdapter arrayAdapter = new ArrayAdapter(this, R.layout.layout_view2, R.id.textView, itme);
+        String[] items =  getResources().getStringArray(R.array.index2);
+        ArrayAdapter arrayAdapter = new ArrayAdapter(this, R.layout.layout_view2, R.id.textView, items);
         listView.setAdapter(arrayAdapter);
 
         adsManager = new AdsManager(this);

@@ -17,10 +17,10 @@ public class MainActivity3 extends AppCompatActivity {
         setContentView(R.layout.activity_main3);
         // Must match an id in activity_main3, which was set just above.
         ListView listView = findViewById(R.id.view3);
-        String[] itme =  getResources().getStringArray(R.array.index3);
+        String[] items =  getResources().getStringArray(R.array.index3);
         // The string is written into R.id.textView inside layout_view3, so that row layout needs
         // that id.
-        ArrayAdapter arrayAdapter = new ArrayAdapter(this, R.layout.layout_view3, R.id.textView, itme);
+        ArrayAdapter arrayAdapter = new ArrayAdapter(this, R.layout.layout_view3, R.id.textView, items);
         listView.setAdapter(arrayAdapter);
 
         adsManager = new AdsManager(this);

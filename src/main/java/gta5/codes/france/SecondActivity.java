@@ -17,10 +17,10 @@ public class SecondActivity extends AppCompatActivity {
         // Set this first: the lookups of view1 and adView2 below search only this layout.
         setContentView(R.layout.activity_second);
         ListView listView = findViewById(R.id.view1);
-        String[] itme =  getResources().getStringArray(R.array.index1);
+        String[] items =  getResources().getStringArray(R.array.index1);
         // Rows use layout_view, with no number suffix, and each string goes into its
         // R.id.textView.
-        ArrayAdapter arrayAdapter = new ArrayAdapter(this, R.layout.layout_view, R.id.textView, itme);
+        ArrayAdapter arrayAdapter = new ArrayAdapter(this, R.layout.layout_view, R.id.textView, items);
         listView.setAdapter(arrayAdapter);
 
         adsManager = new AdsManager(this);
